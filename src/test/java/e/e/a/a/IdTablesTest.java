@@ -28,16 +28,10 @@ public class IdTablesTest {
         }
     }
 
-    private static String animName(int id) {
+    private static String nameOf(int id) {
         switch (id) {
             case AnimIds.design_fab_hide_motion_spec: return "design_fab_hide_motion_spec";
             case AnimIds.mtrl_fab_transformation_sheet_expand_spec: return "mtrl_fab_transformation_sheet_expand_spec";
-            default: return null;
-        }
-    }
-
-    private static String drawableName(int id) {
-        switch (id) {
             case DrawableIds.abc_ab_share_pack_mtrl_alpha: return "abc_ab_share_pack_mtrl_alpha";
             case DrawableIds.tooltip_frame_light: return "tooltip_frame_light";
             default: return null;
@@ -46,16 +40,16 @@ public class IdTablesTest {
 
     @Test
     public void animIdsAreRisingPositiveConstantsUsableAsCaseLabels() throws IllegalAccessException {
-        assertEquals("design_fab_hide_motion_spec", animName(AnimIds.design_fab_hide_motion_spec));
+        assertEquals("design_fab_hide_motion_spec", nameOf(AnimIds.design_fab_hide_motion_spec));
         assertEquals("mtrl_fab_transformation_sheet_expand_spec",
-                animName(AnimIds.mtrl_fab_transformation_sheet_expand_spec));
+                nameOf(AnimIds.mtrl_fab_transformation_sheet_expand_spec));
         assertRisingPositiveConstants(AnimIds.class);
     }
 
     @Test
     public void drawableIdsAreRisingPositiveConstantsUsableAsCaseLabels() throws IllegalAccessException {
-        assertEquals("abc_ab_share_pack_mtrl_alpha", drawableName(DrawableIds.abc_ab_share_pack_mtrl_alpha));
-        assertEquals("tooltip_frame_light", drawableName(DrawableIds.tooltip_frame_light));
+        assertEquals("abc_ab_share_pack_mtrl_alpha", nameOf(DrawableIds.abc_ab_share_pack_mtrl_alpha));
+        assertEquals("tooltip_frame_light", nameOf(DrawableIds.tooltip_frame_light));
         assertRisingPositiveConstants(DrawableIds.class);
     }
 }
